@@ -1,0 +1,62 @@
+package net.mcreator.unknown_oblivion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.DreamGemsCreativeTabItemGroup;
+import net.mcreator.unknown_oblivion.procedures.BlackGemSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class BlackGemSwordItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:black_gem_sword")
+	public static final Item block = null;
+	public BlackGemSwordItem(UnknownOblivionModElements instance) {
+		super(instance, 285);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+			public float func_200928_b() {
+				return 10f;
+			}
+			public float func_200929_c() {
+				return 13f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 7;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(DreamGemsCreativeTabItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BlackGemSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("black_gem_sword"));
+	}
+}
