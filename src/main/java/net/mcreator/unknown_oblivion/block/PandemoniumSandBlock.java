@@ -1,0 +1,23 @@
+package net.mcreator.unknown_oblivion.block;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class PandemoniumSandBlock extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:pandemonium_sand")
+	public static final Block block = null;
+	public PandemoniumSandBlock(UnknownOblivionModElements instance) {
+		super(instance, 506);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151595_p)).setRegistryName("pandemonium_sand"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.unknown_oblivion.itemgroup;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.item.SnowPowderItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class DLC2ItemGroup extends UnknownOblivionModElements.ModElement {
+	public DLC2ItemGroup(UnknownOblivionModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdlc2") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SnowPowderItem.block, (int) (1));
+			}
+		};
+	}
+	public static ItemGroup tab;
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.15.2 / Forge for running this mod outside the game: not the game's code.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+
+public class CommandSource {
+	public final Entity entity;
+	public final int permissionLevel;
+	public final boolean feedbackDisabled;
+
+	public CommandSource(Entity entity, int permissionLevel, boolean feedbackDisabled) {
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+		this.feedbackDisabled = feedbackDisabled;
+	}
+
+	public CommandSource func_197031_a() {
+		return new CommandSource(entity, permissionLevel, true);
+	}
+
+	public CommandSource func_197033_a(int level) {
+		return new CommandSource(entity, level, feedbackDisabled);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 / Forge for running this mod outside the game: not the game's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.15.2 / Forge for running this mod outside the game: not the game's code.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** monsters spawn where the world is not peaceful and it is dark (light 7 or less) */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_175659_aa() != Difficulty.PEACEFUL && world.func_226659_b_(pos, 0) <= 7;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 / Forge for running this mod outside the game: not the game's code.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure extends Structure<MineshaftConfig> {
+	public static enum Type {
+		NORMAL, MESA
+	}
+}

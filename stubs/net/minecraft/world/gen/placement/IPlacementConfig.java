@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 / Forge for running this mod outside the game: not the game's code.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
