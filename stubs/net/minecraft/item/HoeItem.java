@@ -5,4 +5,10 @@ public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, 0, properties);
 	}
+
+	/** a 1.15.2 hoe's attack damage modifier is 0: neither its own nor the tier's */
+	@Override
+	public float getAttackDamage() {
+		return 0;
+	}
 }
