@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public float field_70177_z, field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -43,8 +42,6 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(types.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	// Forge's Type is a class of named instances; a few of them as an enum here
 	public static enum Type {
 		HOT, COLD, DRY, WET, SANDY, SNOWY, SPOOKY, SAVANNA, PLAINS, FOREST

@@ -19,10 +19,6 @@ public class BiomeManager {
 			spawnBiomes.add(biome);
 	}
 
-	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(spawnBiomes);
-	}
-
 	public static boolean isSpawnBiome(Biome biome) {
 		return spawnBiomes.contains(biome);
 	}

@@ -101,10 +101,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		structures.put(structure.getFeature(), structure.getConfig());
 	}
 
-	public boolean hasStructure(Structure<?> structure) {
-		return structures.containsKey(structure);
-	}
-
 	public IFeatureConfig getStructureConfig(Structure<?> structure) {
 		return structures.get(structure);
 	}

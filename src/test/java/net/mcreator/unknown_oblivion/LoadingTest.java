@@ -1,7 +1,6 @@
 package net.mcreator.unknown_oblivion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +13,7 @@ import net.mcreator.unknown_oblivion.entity.ZombieIceEntity;
 import net.mcreator.unknown_oblivion.item.AncientHopenrantAxeItem;
 import net.mcreator.unknown_oblivion.world.biome.DesertWinterBiome;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -32,11 +32,12 @@ class LoadingTest {
 		assertEquals(8, modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(15, modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(2, modEntries(ForgeRegistries.BIOMES));
-		assertEquals(13, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem).count());
+		assertEquals(13, ForgeRegistries.ITEMS.getValues().stream()
+				.filter(i -> i instanceof SpawnEggItem && ForgeRegistries.ENTITIES.getKey(((SpawnEggItem) i).func_208076_b(null)) != null).count());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("unknown_oblivion:ancient_hopenrant_axe")), AncientHopenrantAxeItem.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("unknown_oblivion:ice_sand")), IceSandBlock.block);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unknown_oblivion:desert_winter")), DesertWinterBiome.biome);
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("unknown_oblivion:ice_sand")));
+		assertSame(IceSandBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("unknown_oblivion:ice_sand"))).func_179223_d());
 		int[] sortIds = mod.elements.elements.stream().mapToInt(e -> e.sortid).toArray();
 		assertEquals(61, sortIds.length, "every tagged element found");
 		assertTrue(Stream.iterate(1, i -> i + 1).limit(sortIds.length - 1).allMatch(i -> sortIds[i - 1] < sortIds[i]), "elements sorted by sort id");

@@ -56,7 +56,8 @@ class MobsTest {
 			MobEntity entity = spawn((String) mob[0], new World(false));
 			EntityType<?> type = entity.func_200600_R();
 			assertEquals("CustomEntity", entity.getClass().getSimpleName());
-			assertSame(entity.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) entity.func_213297_N(), new World(true)).getClass());
+			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) entity.func_213297_N();
+			assertSame(entity.getClass(), packet.getEntityType().customClientSpawn(packet, new World(true)).getClass());
 			assertEquals(((Integer) mob[1]).floatValue(), entity.func_110138_aP(), (String) mob[0]);
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ());
 			assertEquals(0.3, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
