@@ -25,6 +25,7 @@ import sun.misc.Unsafe;
 /** Does Forge's part of loading the mod found in this code source, once, and prints what the game then holds. */
 public class StandInLoader {
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Object loaded = load();
@@ -38,6 +39,9 @@ public class StandInLoader {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scanData = ModFileScanData.scan(Paths.get(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModList.get().scanData.add(scanData);
 		Class<?> modClass = null;
@@ -60,9 +64,6 @@ public class StandInLoader {
 	private static <T extends ForgeRegistryEntry<?>> void register(IEventBus bus, ModFileScanData scanData, Class<?> type, IForgeRegistry<T> registry)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;

@@ -18,12 +18,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float downfall, depth, scale, temperature;
-	private final RainType precipitation;
-	private final Category category;
-	private final int waterColor, waterFogColor;
-	private final SurfaceBuilder<?> surfaceBuilder;
-	private final ISurfaceBuilderConfig surfaceBuilderConfig;
+	private final Builder builder;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<Structure<?>, IFeatureConfig> structures = new HashMap<>();
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
@@ -33,16 +28,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 				|| builder.precipitation == null || builder.category == null || builder.waterColor == null
 				|| builder.waterFogColor == null || builder.surfaceBuilder == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome");
-		downfall = builder.downfall;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		precipitation = builder.precipitation;
-		category = builder.category;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		surfaceBuilder = builder.surfaceBuilder;
-		surfaceBuilderConfig = builder.surfaceBuilderConfig;
+		this.builder = builder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -50,43 +36,43 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public float getDownfall() {
-		return downfall;
+		return builder.downfall;
 	}
 
 	public float getDepth() {
-		return depth;
+		return builder.depth;
 	}
 
 	public float getScale() {
-		return scale;
+		return builder.scale;
 	}
 
 	public float getDefaultTemperature() {
-		return temperature;
+		return builder.temperature;
 	}
 
 	public RainType getPrecipitation() {
-		return precipitation;
+		return builder.precipitation;
 	}
 
 	public Category getCategory() {
-		return category;
+		return builder.category;
 	}
 
 	public int getWaterColor() {
-		return waterColor;
+		return builder.waterColor;
 	}
 
 	public int getWaterFogColor() {
-		return waterFogColor;
+		return builder.waterFogColor;
 	}
 
 	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
+		return builder.surfaceBuilder;
 	}
 
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
-		return surfaceBuilderConfig;
+		return builder.surfaceBuilderConfig;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
