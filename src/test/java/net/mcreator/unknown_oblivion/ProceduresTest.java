@@ -40,8 +40,8 @@ import net.minecraftforge.fml.StandInLoader;
 
 class ProceduresTest {
 	static final int X = 10, Y = 64, Z = -5;
-	static final int[][] FORM_X = {{0, -1, -1}, {0, -1, 0}, {0, -2, 0}}, GONE_X = {{0, 0, 0}, {0, -1, 0}, {0, -2, 0}, {1, -1, 0}, {-1, -1, 0}};
-	static final int[][] FORM_Z = {{-1, -1, 0}, {0, -1, 0}, {0, -2, 0}}, GONE_Z = {{0, 0, 0}, {0, -1, 0}, {0, -2, 0}, {0, -1, 1}, {0, -1, -1}};
+	static final int[][] FORM_X = {{1, -1, 0}, {-1, -1, 0}, {0, -1, 0}, {0, -2, 0}}, GONE_X = {{0, 0, 0}, {0, -1, 0}, {0, -2, 0}, {1, -1, 0}, {-1, -1, 0}};
+	static final int[][] FORM_Z = {{0, -1, 1}, {0, -1, -1}, {0, -1, 0}, {0, -2, 0}}, GONE_Z = {{0, 0, 0}, {0, -1, 0}, {0, -2, 0}, {0, -1, 1}, {0, -1, -1}};
 
 	static Object[][] altars() throws Exception {
 		StandInLoader.load();
@@ -85,6 +85,7 @@ class ProceduresTest {
 				World world = altar(false, (Block) altar[2], form[0]);
 				((Consumer<Map<String, Object>>) altar[0]).accept(deps(world));
 				assertTrue(Arrays.stream(form[1]).allMatch(d -> air(world, d)), (String) altar[1]);
+				assertTrue(Arrays.stream(form[1] == GONE_X ? GONE_Z : GONE_X).skip(3).noneMatch(d -> air(world, d)), (String) altar[1]);
 				assertEquals(1, world.getEntities().size());
 				MobEntity wither = (MobEntity) world.getEntities().get(0);
 				assertSame(altar[3], wither.getClass());
@@ -105,6 +106,11 @@ class ProceduresTest {
 			World client = altar(true, (Block) altar[2], FORM_Z);
 			procedure.accept(deps(client));
 			assertTrue(client.getEntities().isEmpty() && Arrays.stream(GONE_Z).allMatch(d -> air(client, d)));
+			for (int[][] form : new int[][][]{FORM_X, FORM_Z}) {
+				World oneArm = altar(false, (Block) altar[2], Arrays.copyOfRange(form, 1, 4));
+				procedure.accept(deps(oneArm));
+				assertTrue(oneArm.getEntities().isEmpty() && !air(oneArm, GONE_X[0]), (String) altar[1]);
+			}
 			for (String missing : new String[]{"x", "y", "z", "world"}) {
 				World world = altar(false, (Block) altar[2], FORM_X);
 				Map<String, Object> deps = deps(world);

@@ -48,28 +48,7 @@ public class SummonAltarWitherAbyssalProcedure extends UnknownOblivionModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) ((z) - 1))))
 				.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) ((z) - 1))))
-						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)))
-						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 2), (int) z)))
-						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 1), (int) z), false);
-			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 2), (int) z), false);
-			world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) z), false);
-			world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) z), false);
-			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = new WitherAbyssalEntity.CustomEntity(WitherAbyssalEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, ((y) - 2), z, world.func_201674_k().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
-				world.func_217376_c(entityToSpawn);
-			}
-		} else if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) z)))
-				.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) z)))
+				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) ((z) + 1))))
 						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)))
 						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
@@ -80,6 +59,27 @@ public class SummonAltarWitherAbyssalProcedure extends UnknownOblivionModElement
 			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 2), (int) z), false);
 			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 1), (int) ((z) + 1)), false);
 			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 1), (int) ((z) - 1)), false);
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new WitherAbyssalEntity.CustomEntity(WitherAbyssalEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, ((y) - 2), z, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+		} else if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) z)))
+				.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) z)))
+						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)))
+						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) ((y) - 2), (int) z)))
+						.func_177230_c() == AbyssSandBlock.block.func_176223_P().func_177230_c()) {
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 1), (int) z), false);
+			world.func_175655_b(new BlockPos((int) x, (int) ((y) - 2), (int) z), false);
+			world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) z), false);
+			world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) z), false);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new WitherAbyssalEntity.CustomEntity(WitherAbyssalEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, ((y) - 2), z, world.func_201674_k().nextFloat() * 360F, 0);

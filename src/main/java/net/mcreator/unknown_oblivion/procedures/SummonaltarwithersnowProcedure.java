@@ -47,7 +47,7 @@ public class SummonaltarwithersnowProcedure extends UnknownOblivionModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))
 				.func_177230_c() == WitheredSnowBlockBlock.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c() == WitheredSnowBlockBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c() == WitheredSnowBlockBlock.block
 						.func_176223_P().func_177230_c()))
 				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == WitheredSnowBlockBlock.block
 						.func_176223_P().func_177230_c())
@@ -56,8 +56,8 @@ public class SummonaltarwithersnowProcedure extends UnknownOblivionModElements.M
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			world.func_175655_b(new BlockPos((int) x, (int) (y - 2), (int) z), false);
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
+			world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
+			world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 			if (world instanceof World && !((World) world).field_72995_K) {
 				Entity entityToSpawn = new PandemoniumWitherEntity.CustomEntity(PandemoniumWitherEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b((x), y - 2, (z), (float) (world.func_201674_k().nextFloat() * 360F), 0);
@@ -69,7 +69,7 @@ public class SummonaltarwithersnowProcedure extends UnknownOblivionModElements.M
 		} else {
 			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))
 					.func_177230_c() == WitheredSnowBlockBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c() == WitheredSnowBlockBlock.block
+					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c() == WitheredSnowBlockBlock.block
 							.func_176223_P().func_177230_c()))
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == WitheredSnowBlockBlock.block
 							.func_176223_P().func_177230_c())
@@ -78,8 +78,8 @@ public class SummonaltarwithersnowProcedure extends UnknownOblivionModElements.M
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 2), (int) z), false);
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new PandemoniumWitherEntity.CustomEntity(PandemoniumWitherEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b((x), y - 2, (z), (float) (world.func_201674_k().nextFloat() * 360F), 0);
