@@ -128,7 +128,7 @@ public class CreeperHalloweenEntity extends UnknownOblivionModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PowerHalloweenItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PowerHalloweenItem.block, 1));
 		}
 
 		@Override

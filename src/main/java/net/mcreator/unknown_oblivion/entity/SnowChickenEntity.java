@@ -197,7 +197,7 @@ public class SnowChickenEntity extends UnknownOblivionModElements.ModElement {
 
 						super.func_213333_a(source, looting, recentlyHitIn);
 
-						this.func_199701_a_((new ItemStack(SnowChickenFoodItem.block, (int) (1))));
+						this.func_199701_a_(new ItemStack(SnowChickenFoodItem.block, 1));
 
 					}
 

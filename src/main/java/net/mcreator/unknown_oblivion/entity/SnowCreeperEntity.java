@@ -127,7 +127,7 @@ public class SnowCreeperEntity extends UnknownOblivionModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SnowPowderItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SnowPowderItem.block, 1));
 		}
 
 		@Override

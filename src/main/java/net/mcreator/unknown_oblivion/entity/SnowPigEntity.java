@@ -129,7 +129,7 @@ public class SnowPigEntity extends UnknownOblivionModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SnowPigFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SnowPigFoodItem.block, 1));
 		}
 
 		@Override

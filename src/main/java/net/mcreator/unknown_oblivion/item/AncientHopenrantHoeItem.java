@@ -19,10 +19,10 @@ public class AncientHopenrantHoeItem extends UnknownOblivionModElements.ModEleme
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 6245 * 2;
+				return 6245 * 2;
 			}
 			public float func_200928_b() {
-				return 15f * 1;
+				return 15f;
 			}
 			public float func_200929_c() {
 				return 6f;

@@ -19,10 +19,10 @@ public class AncientHopenrantPickaxeItem extends UnknownOblivionModElements.ModE
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 7245 * 2;
+				return 7245 * 2;
 			}
 			public float func_200928_b() {
-				return 15f * 1;
+				return 15f;
 			}
 			public float func_200929_c() {
 				return 9f;

@@ -19,10 +19,10 @@ public class AncientHopenrantShovelItem extends UnknownOblivionModElements.ModEl
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 6745 * 2;
+				return 6745 * 2;
 			}
 			public float func_200928_b() {
-				return 15f * 1;
+				return 15f;
 			}
 			public float func_200929_c() {
 				return 7f;

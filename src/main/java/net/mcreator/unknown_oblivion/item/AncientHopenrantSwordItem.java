@@ -19,7 +19,7 @@ public class AncientHopenrantSwordItem extends UnknownOblivionModElements.ModEle
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 6745 * 2;
+				return 6745 * 2;
 			}
 			public float func_200928_b() {
 				return 11f;

@@ -20,7 +20,7 @@ public class BloodSwordItem extends UnknownOblivionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1000 * 10;
+				return 1000 * 10;
 			}
 			public float func_200928_b() {
 				return 12f;

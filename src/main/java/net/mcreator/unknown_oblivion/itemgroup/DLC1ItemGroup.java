@@ -19,7 +19,7 @@ public class DLC1ItemGroup extends UnknownOblivionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PowerHalloweenItem.block, (int) (1));
+				return new ItemStack(PowerHalloweenItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class DLC2ItemGroup extends UnknownOblivionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SnowPowderItem.block, (int) (1));
+				return new ItemStack(SnowPowderItem.block, 1);
 			}
 		};
 	}

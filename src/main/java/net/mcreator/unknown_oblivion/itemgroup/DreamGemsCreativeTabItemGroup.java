@@ -19,7 +19,7 @@ public class DreamGemsCreativeTabItemGroup extends UnknownOblivionModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackGemItem.block, (int) (1));
+				return new ItemStack(BlackGemItem.block, 1);
 			}
 		};
 	}

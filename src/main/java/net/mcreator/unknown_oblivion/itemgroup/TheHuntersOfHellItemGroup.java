@@ -19,7 +19,7 @@ public class TheHuntersOfHellItemGroup extends UnknownOblivionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodSwordItem.block, (int) (1));
+				return new ItemStack(BloodSwordItem.block, 1);
 			}
 		};
 	}

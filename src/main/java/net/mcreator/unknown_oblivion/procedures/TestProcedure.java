@@ -26,12 +26,12 @@ public class TestProcedure extends UnknownOblivionModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 3, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 3, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 10, (int) 120));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 10, 120));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PandemoniumExtenderItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(PandemoniumExtenderItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		{
