@@ -54,7 +54,7 @@ public class SnowCowEntity extends UnknownOblivionModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 
 				.setShouldReceiveVelocityUpdates(true)
 
@@ -205,7 +205,7 @@ public class SnowCowEntity extends UnknownOblivionModElements.ModElement {
 
 		            public SoundEvent func_184601_bQ(DamageSource ds) {
 
-		               return (SoundEvent)(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		               return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		            }
 
@@ -213,7 +213,7 @@ public class SnowCowEntity extends UnknownOblivionModElements.ModElement {
 
 		            public SoundEvent func_184615_bR() {
 
-		               return (SoundEvent)(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		               return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		            }
 

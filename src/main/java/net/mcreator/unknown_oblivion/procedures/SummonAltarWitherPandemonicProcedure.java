@@ -6,10 +6,8 @@ import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
 import net.mcreator.unknown_oblivion.block.PandemoniumSandBlock;
 import net.mcreator.unknown_oblivion.entity.PandemoniumWitherEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,7 +62,7 @@ public class SummonAltarWitherPandemonicProcedure extends UnknownOblivionModElem
 				entityToSpawn.func_70012_b(x, ((y) - 2), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) z)))
@@ -85,7 +83,7 @@ public class SummonAltarWitherPandemonicProcedure extends UnknownOblivionModElem
 				entityToSpawn.func_70012_b(x, ((y) - 2), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -6,10 +6,8 @@ import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
 import net.mcreator.unknown_oblivion.block.WitheredSnowBlockBlock;
 import net.mcreator.unknown_oblivion.entity.PandemoniumWitherEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -63,7 +61,7 @@ public class SummonaltarwithersnowProcedure extends UnknownOblivionModElements.M
 				entityToSpawn.func_70012_b((x), y - 2, (z), (float) (world.func_201674_k().nextFloat() * 360F), 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
@@ -85,7 +83,7 @@ public class SummonaltarwithersnowProcedure extends UnknownOblivionModElements.M
 					entityToSpawn.func_70012_b((x), y - 2, (z), (float) (world.func_201674_k().nextFloat() * 360F), 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
