@@ -52,10 +52,10 @@ class ClientTest {
 				{ "snow_pig", PigModel.class, "pig_snow" }, { "snow_creeper", CreeperModel.class, "creeper_snow" },
 				{ "ice_creeper", CreeperModel.class, "creeper_ice" }, { "creeper_halloween", CreeperModel.class, "creeper_halloween" },
 				{ "corrupted_destructor_4335", BipedModel.class, "corrupted_desctructor_-_4335_64x32" },
-				{ "creator_guardian", BipedModel.class, "creator_guadian" }, { "snow_wither", SnowWitherEntity.Modelwithersss.class, "snow_wither" },
-				{ "pandemonium_wither", SnowWitherEntity.Modelwithersss.class, "pandemonium_wither" },
-				{ "wither_abyssal", SnowWitherEntity.Modelwithersss.class, "wither_abyssal" },
-				{ "zombie_ice", ZombieIceEntity.ModelZombie_a.class, "zombie_ice" } };
+				{ "creator_guardian", BipedModel.class, "creator_guadian" }, { "snow_wither", SnowWitherEntity.ModelWither.class, "snow_wither" },
+				{ "pandemonium_wither", SnowWitherEntity.ModelWither.class, "pandemonium_wither" },
+				{ "wither_abyssal", SnowWitherEntity.ModelWither.class, "wither_abyssal" },
+				{ "zombie_ice", ZombieIceEntity.ModelZombie.class, "zombie_ice" } };
 		for (Object[] row : rows) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("unknown_oblivion:" + row[0]));
 			assertNotNull(RenderingRegistry.getRenderFactory(type), row[0] + " has a rendering factory");
@@ -106,11 +106,11 @@ class ClientTest {
 	@Test
 	void customModelsHoldTheirPartsSwingAndRender() throws Exception {
 		StandInLoader.load();
-		SnowWitherEntity.Modelwithersss wither = new SnowWitherEntity.Modelwithersss();
+		SnowWitherEntity.ModelWither wither = new SnowWitherEntity.ModelWither();
 		assertEquals("128x128 upperBodyPart1(0.0,0.0,0.0)1/128x128 upperBodyPart2(2.0,6.9,-0.5)4/128x128 head1(0.0,4.0,0.0)1/128x128"
 				+ " head2(9.0,6.0,-1.0)1/128x128 head3(-9.0,6.0,-1.0)1/128x128", parts(wither));
 		assertEquals("0,68 -5.0,-5.0,0.0 6,20,6", box(wither, "upperBodyPart2", 0));
-		ZombieIceEntity.ModelZombie_a zombie = new ZombieIceEntity.ModelZombie_a();
+		ZombieIceEntity.ModelZombie zombie = new ZombieIceEntity.ModelZombie();
 		assertEquals("64x64 head(0.0,24.0,0.0)1/64x64 body(0.0,24.0,0.0)1/64x64 leftArm(0.0,24.0,0.0)1/64x64 rightArm(0.0,24.0,0.0)1/64x64"
 				+ " leftLeg(0.0,24.0,0.0)1/64x64 rightLeg(0.0,24.0,0.0)1/64x64", parts(zombie));
 		assertEquals("0,16 -8.0,-24.0,-10.0 4,4,12", box(zombie, "rightArm", 0));

@@ -62,7 +62,7 @@ public class SnowWitherEntity extends UnknownOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelwithersss(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelWither(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unknown_oblivion:textures/snow_wither.png");
@@ -164,14 +164,14 @@ public class SnowWitherEntity extends UnknownOblivionModElements.ModElement {
 		}
 
 	}
-	public static class Modelwithersss extends EntityModel<Entity> {
+	public static class ModelWither extends EntityModel<Entity> {
 		private final ModelRenderer upperBodyPart1;
 		private final ModelRenderer upperBodyPart2;
 		private final ModelRenderer head1;
 		private final ModelRenderer head2;
 		private final ModelRenderer head3;
 		
-		public Modelwithersss() {
+		public ModelWither() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 	
@@ -214,7 +214,7 @@ public class SnowWitherEntity extends UnknownOblivionModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class WitherAbyssalEntity extends UnknownOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new SnowWitherEntity.Modelwithersss(), 0.5f) {
+			return new MobRenderer(renderManager, new SnowWitherEntity.ModelWither(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unknown_oblivion:textures/wither_abyssal.png");

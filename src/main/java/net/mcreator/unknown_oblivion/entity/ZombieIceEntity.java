@@ -85,7 +85,7 @@ public class ZombieIceEntity extends UnknownOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelZombie_a(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unknown_oblivion:textures/zombie_ice.png");
@@ -155,7 +155,7 @@ public class ZombieIceEntity extends UnknownOblivionModElements.ModElement {
 		}
 	}
 
-	public static class ModelZombie_a extends EntityModel<Entity> {
+	public static class ModelZombie extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leftArm;
@@ -163,7 +163,7 @@ public class ZombieIceEntity extends UnknownOblivionModElements.ModElement {
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer rightLeg;
 	
-		public ModelZombie_a() {
+		public ModelZombie() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 	

@@ -39,9 +39,9 @@ public class BloodPorkchopItem extends UnknownOblivionModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BloodPorkchopFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BloodPorkchopFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

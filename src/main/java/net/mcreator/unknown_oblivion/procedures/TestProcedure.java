@@ -30,9 +30,9 @@ public class TestProcedure extends UnknownOblivionModElements.ModElement {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 10, 120));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PandemoniumExtenderItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(PandemoniumExtenderItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
