@@ -34,11 +34,11 @@ public class TestProcedure extends UnknownOblivionModElements.ModElement {
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
-		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"/tellraw @a {\"text\":\"<Entity303> Use it and start the Pandemonium.\",\"color\":\"dark_red\"}");
-		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL()
 					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon unknown_oblivion:entity303");
+		}
 	}
 }
